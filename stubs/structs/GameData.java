@@ -1,0 +1,5 @@
+//Stand-in for the engine's game data
+package structs;
+
+public class GameData {
+}
