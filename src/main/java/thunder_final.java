@@ -124,7 +124,7 @@ public class thunder_final implements AIInterface {
                     com("2 1 4 _ A");
                 }
             }
-        }else if(past_command.equals("DASH")){
+        }else if(past_command.equals("6 5 6")){
             com("2 1 4 _ A");
         }
         else{

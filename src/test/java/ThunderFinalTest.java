@@ -47,4 +47,14 @@ public class ThunderFinalTest {
         check("- D DL LB ", 400, 500, "STAND", 0);
         check("- [UD]L ", "60 100 DOWN NEUTRAL 0 0 600 STAND NEUTRAL 0 0");
     }
+
+    @Test
+    public void waitsDashesAndHitsDownedOpponent() {
+        check("- - - - ", 0, 500, "DOWN", 50);
+        check("- R - R ", 0, 600, "DOWN", 50);
+        check("- D DL LA ", 0, 600, "STAND", 0);
+        check("- D DR RA ", 0, 800, "DOWN", 49);
+        check("- D DR RC ", 400, 800, "DOWN", 49);
+        check("- D DL LA ", 0, 700, "DOWN", 49);
+    }
 }
